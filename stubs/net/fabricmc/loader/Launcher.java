@@ -6,6 +6,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.UnaryOperator;
 
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.config.Configurator;
@@ -39,14 +40,12 @@ public final class Launcher {
 			for (JsonElement entrypoint : entrypoints.getAsJsonArray("client"))
 				((ClientModInitializer) create(entrypoint)).onInitializeClient();
 		Map<String, String> language = read("assets/" + mod.get("id").getAsString() + "/lang/en_us.json", Map.class);
+		UnaryOperator<String> translate = key -> language.getOrDefault(key, key);
 		List<String> lines = new ArrayList<>();
-		class_7923.field_41175.entries.forEach((id, block) -> {
-			String key = "block." + id.namespace() + "." + id.path();
-			lines.add("block " + id + " \"" + language.getOrDefault(key, key) + "\" light " + block.lightLevel
-					+ (client ? " layer " + BlockRenderLayerMap.INSTANCE.layers.get(block).name() : ""));
-		});
+		class_7923.field_41175.entries.forEach((id, block) -> lines.add("block " + id + " \"" + translate.apply("block." + id.namespace() + "." + id.path())
+				+ "\" light " + block.lightLevel + (client ? " layer " + BlockRenderLayerMap.INSTANCE.layers.get(block).name() : "")));
 		class_7923.field_41178.entries.forEach((id, item) -> lines.add("item " + id + " block " + class_7923.field_41175.id(((class_1747) item).block)));
-		class_7923.field_44687.entries.forEach((id, tab) -> lines.add("tab " + id + " \"" + language.getOrDefault(tab.title.key(), tab.title.key()) + "\" "
+		class_7923.field_44687.entries.forEach((id, tab) -> lines.add("tab " + id + " \"" + translate.apply(tab.title.key()) + "\" "
 				+ ItemGroupEvents.build(class_5321.method_29179(class_7924.field_44688, id)).stream().map(class_7923.field_41178::id).toList()));
 		return lines;
 	}

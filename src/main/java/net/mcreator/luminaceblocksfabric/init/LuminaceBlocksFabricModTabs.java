@@ -3,7 +3,6 @@ package net.mcreator.luminaceblocksfabric.init;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
-import net.minecraft.class_2246;
 import net.minecraft.class_2378;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
@@ -24,8 +23,8 @@ public class LuminaceBlocksFabricModTabs {
 
 	public static void load() {
 		// The title is a translation key, so the shown name comes from the language files; the
-		// icon supplier builds a fresh stack from class_2246.field_10124 each time it is asked.
+		// icon supplier builds a fresh stack from LUMINACE_BLOCK_1 each time it is asked.
 		class_2378.method_39197(class_7923.field_44687, TAB_LUMINACE_BLOCK_FABRIC, FabricItemGroup.builder()
-				.method_47321(class_2561.method_43471("item_group.luminace_blocks_fabric.luminace_block_fabric")).method_47320(() -> new class_1799(class_2246.field_10124)).method_47324());
+				.method_47321(class_2561.method_43471("item_group.luminace_blocks_fabric.luminace_block_fabric")).method_47320(() -> new class_1799(LuminaceBlocksFabricModBlocks.LUMINACE_BLOCK_1)).method_47324());
 	}
 }
